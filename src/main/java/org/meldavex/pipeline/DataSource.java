@@ -1,0 +1,4 @@
+package org.meldavex.pipeline;
+
+public interface DataSource extends PipelineStep {
+}

@@ -1,0 +1,6 @@
+package org.meldavex.pipeline;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface Pipeline extends EObject {
+}
