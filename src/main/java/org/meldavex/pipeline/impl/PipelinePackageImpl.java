@@ -18,7 +18,7 @@ public class PipelinePackageImpl extends EPackageImpl implements PipelinePackage
 	private EClass pipelineEClass;
 
 	/**
-	 * Registers the package under its namespace URI, as EMF's constructor does.
+	 * EMF's constructor registers the package under its namespace URI.
 	 */
 	private PipelinePackageImpl() {
 		super(eNS_URI, PipelineFactory.eINSTANCE);
