@@ -57,14 +57,14 @@ public class PipelineSwitch<T> extends Switch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case PipelinePackage.PIPELINE_STEP: {
 			PipelineStep step = (PipelineStep) theEObject;
 			T result = casePipelineStep(step);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case PipelinePackage.DATA_SOURCE: {
 			DataSource dataSource = (DataSource) theEObject;
 			T result = caseDataSource(dataSource);
 			if (result == null)
@@ -73,7 +73,7 @@ public class PipelineSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case PipelinePackage.DATA_SINK: {
 			DataSink dataSink = (DataSink) theEObject;
 			T result = caseDataSink(dataSink);
 			if (result == null)
@@ -82,7 +82,7 @@ public class PipelineSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case PipelinePackage.HANDLER: {
 			Handler handler = (Handler) theEObject;
 			T result = caseHandler(handler);
 			if (result == null)
@@ -95,7 +95,7 @@ public class PipelineSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case PipelinePackage.PIPELINE: {
 			Pipeline pipeline = (Pipeline) theEObject;
 			T result = casePipeline(pipeline);
 			if (result == null)
