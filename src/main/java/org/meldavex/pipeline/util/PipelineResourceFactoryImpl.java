@@ -15,8 +15,7 @@ public class PipelineResourceFactoryImpl extends ResourceFactoryImpl {
 	 * @generated
 	 */
 	public Resource createResource(URI uri) {
-		Resource result = new PipelineResourceImpl(uri);
-		return result;
+		return new PipelineResourceImpl(uri);
 	}
 
 	public Map<String, Object> getServiceProperties() {
